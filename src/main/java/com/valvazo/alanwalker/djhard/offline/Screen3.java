@@ -1135,7 +1135,7 @@ public class Screen3 extends Form implements Runnable {
         // This must run before any component call in the handler, because the lookups that follow
         // resolve their symbols against the current form.
         runtime.setThisForm();
-        // initComponent is refreshed before mainComponent. Keep this order if one refresh relies
+        // AdMob_Banner1 is loaded before AdMob_Interstitial1. Keep this order if one LoadAd relies
         // on the other having run.
         runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
@@ -1148,7 +1148,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = Lit19;
         SimpleSymbol simpleSymbol2 = Lit20;
         // The choose dialog gets five arguments in this order: the prompt, "EXIT", "YES", "RATE"
-        // and Boolean.TRUE. chooseDialogTypes must give exactly one type per argument in the same
+        // and Boolean.TRUE. Lit21 must give exactly one type per argument in the same
         // order, or the coercion will not line up.
         Pair pair = LList.list1("Dou You Want To Exit ?");
         // chain4 appends the four values onto the tail of pair in place, which is why its return
@@ -1161,7 +1161,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the wallpaper image's width, picture and height. Width and height use separate
+     * Sets Horizontal_Arrangement17's height, image and width. Height and width use separate
      * constants, so resizing one does not change the other.
      */
     static Object setWallpaperPropertiesA() throws Throwable {
@@ -1179,8 +1179,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * topPanel gets heightValue for both width and height, so changing that one constant resizes
-     * it on both axes.
+     * Vertical_Scroll_Arrange1 gets Lit30 for both width and height, so changing that one
+     * constant resizes it on both axes.
      */
     static Object setPanelPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit30, Lit7);
@@ -1193,8 +1193,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Each DJ panel has its own width constant but shares heightValue with the other panels and
-     * the buttons. A height change therefore applies to all of them together.
+     * Each DJ panel has its own height constant but shares Lit30 with the other panels and
+     * the buttons. A Lit30 change therefore applies to all of them together.
      */
     static Object setPanelPropertiesC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit37, Lit7);
@@ -1207,8 +1207,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Styles the DJ1 button. Width and height both come from heightValue, so the button stays as
-     * square as that constant makes it.
+     * Styles the DJ1 button. Width and height both come from Lit30, so the button fills its
+     * Horizontal_Arrangement16 row on both axes.
      */
     static Object setDj1ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit4);
@@ -1235,12 +1235,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit30, Lit7);
     }
 
-    // Each DJ button shows its own slot, refreshes the main component and hides all other slots.
+    // Each DJ button starts its own player, loads AdMob_Interstitial1 and stops all other players.
     public Object Button01$Click() throws Throwable {
-        // Must come first so that the slot symbols below resolve on this form.
+        // Must come first so that the player symbols below resolve on this form.
         runtime.setThisForm();
-        // The chosen slot is shown before the refresh and before the other slots are hidden.
-        // Reordering changes what state the main component sees when it refreshes.
+        // The chosen player is started before the LoadAd and before the other players are stopped.
+        // Reordering changes what state AdMob_Interstitial1 sees when it loads.
         runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
@@ -1260,7 +1260,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The DJ2 panel uses dj2PanelWidth for width and the shared heightValue for height.
+     * The DJ2 panel uses Lit68 for height and the shared Lit30 for width.
      */
     static Object setPanelPropertiesE() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit7);
@@ -1297,9 +1297,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object Button02$Click() throws Throwable {
-        // Same pattern as Button01$Click, with slot02 shown and slot01 added to the hidden set.
+        // Same pattern as Button01$Click, with Player2 started and Player1 added to the stopped set.
         runtime.setThisForm();
-        // The shown slot must not also appear in the hide list below, or it ends up hidden.
+        // The started player must not also appear in the stop list below, or it ends up stopped.
         runtime.callComponentMethod(Lit49, Lit48, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
@@ -1319,7 +1319,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The DJ3 panel uses dj3PanelWidth for width and the shared heightValue for height.
+     * The DJ3 panel uses Lit76 for height and the shared Lit30 for width.
      */
     static Object setPanelPropertiesG() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit76, Lit7);
@@ -1356,9 +1356,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object Button03$Click() throws Throwable {
-        // Same pattern with slot03 as the shown slot.
+        // Same pattern with Player3 as the started player.
         runtime.setThisForm();
-        // slot03 is left out of the hide list that follows. Keep it out when editing the list.
+        // Player3 is left out of the stop list that follows. Keep it out when editing the list.
         runtime.callComponentMethod(Lit51, Lit48, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
@@ -1378,7 +1378,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The DJ4 panel uses dj4PanelWidth for width and the shared heightValue for height.
+     * The DJ4 panel uses Lit84 for height and the shared Lit30 for width.
      */
     static Object setPanelPropertiesI() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit26, Lit84, Lit7);
@@ -1415,9 +1415,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object Button04$Click() throws Throwable {
-        // Same pattern with slot04 as the shown slot.
+        // Same pattern with Player4 as the started player.
         runtime.setThisForm();
-        // slot04 is left out of the hide list that follows. Keep it out when editing the list.
+        // Player4 is left out of the stop list that follows. Keep it out when editing the list.
         runtime.callComponentMethod(Lit52, Lit48, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
@@ -1437,7 +1437,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The DJ5 panel uses dj5PanelWidth for width and the shared heightValue for height.
+     * The DJ5 panel uses Lit92 for height and the shared Lit30 for width.
      */
     static Object setPanelPropertiesK() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit92, Lit7);
@@ -1450,8 +1450,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Styles the DJ5 button with the shared DJ button values. Visible is set to true first, so the
-     * button is shown before its size and picture are applied.
+     * Styles the DJ5 button with the shared DJ button values. FontBold is set to true first, so the
+     * button is bold before its size and picture are applied.
      */
     static Object setDj5ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit4);
@@ -1474,10 +1474,10 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit43, Lit7);
             // The font and image are given as file names and must match the asset names packaged with
-            // the app. Every djN button uses the same two files, so renaming one means changing all five
+            // the app. Every DJ button uses the same two files, so renaming one means changing all five
             // init pairs.
             runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "XpressiveRegular.ttf", Lit9);
-            // fillValue sets both height and width of every djN button, and the width in every reset
+            // Lit30 sets both height and width of every DJ button, and the width in every reset
             // method. Changing that one constant resizes all of them at once.
             runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit30, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit28, "buttonfutur.png", Lit9);
@@ -1489,9 +1489,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * After this handler runs, button5Component is the only one of button5Component to
-      * button9Component that has been shown. The navItem components hidden here are the same as in
-      * the other four handlers, so the five hide lists must be kept in step.
+      * After this handler runs, Player5 is the only one of Player5 to
+      * Player9 that has been started. The other ten players stopped here are the same as in
+      * the other four handlers, so the five stop lists must be kept in step.
       */
     public Object Button05$Click()
                     throws Throwable{
@@ -1499,11 +1499,11 @@ public class Screen3 extends Form implements Runnable {
             // Needed before any callComponentMethod, so that the component symbols below are looked up
             // on this screen rather than on whichever form was current before.
             runtime.setThisForm();
-            // The show comes first and the hides follow. This handler's own component is left out of the
-            // hide list below, so it stays shown; adding it there would undo the show in the same click.
+            // The Start comes first and the Stops follow. This handler's own player is left out of the
+            // stop list below, so it stays started; adding it there would undo the Start in the same click.
             runtime.callComponentMethod(Lit53, Lit48, LList.Empty, LList.Empty);
-            // This runs after the clicked button's component is shown and before anything is hidden. If
-            // it throws, the new component stays shown and none of the others get hidden.
+            // This runs after the clicked button's player is started and before anything is stopped. If
+            // it throws, the new player stays started and none of the others get stopped.
             runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
@@ -1518,14 +1518,14 @@ public class Screen3 extends Form implements Runnable {
             runtime.callComponentMethod(Lit60, Lit50, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit61, Lit50, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit62, Lit50, LList.Empty, LList.Empty);
-            // The handler returns whatever this last hide call returns, so reordering the hides changes
+            // The handler returns whatever this last stop call returns, so reordering the stops changes
             // what the caller receives.
             return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
 
     }
 
     /**
-      * Height comes from the per-button dj5Height, while width uses the shared fillValue. The two
+      * Height comes from the per-row Lit100, while width uses the shared Lit30. The two
       * sets touch different properties, so their order does not change the resulting size, only the
       * returned value.
       */
@@ -1539,7 +1539,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
       * Same two sets with the same values as resetDj5Size, so running either one, or both, leaves
-      * dj5Size in the same state.
+      * Horizontal_Arrangement11 in the same state.
       */
     static Object resetDj5SizeCopy()
                     throws Throwable{
@@ -1580,7 +1580,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with button6Component shown and button5Component hidden in its
+      * Same pattern as Button05$Click, with Player6 started and Player5 stopped in its
       * place.
       */
     public Object Button06$Click()
@@ -1652,8 +1652,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with button7Component shown and the other four
-      * buttonNComponent symbols hidden.
+      * Same pattern as Button05$Click, with Player7 started and the other four
+      * of Player5 to Player9 stopped.
       */
     public Object Button07$Click()
                     throws Throwable{
@@ -1724,8 +1724,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with button8Component shown and the other four
-      * buttonNComponent symbols hidden.
+      * Same pattern as Button05$Click, with Player8 started and the other four
+      * of Player5 to Player9 stopped.
       */
     public Object Button08$Click()
                     throws Throwable{
@@ -1796,8 +1796,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with button9Component shown and the other four
-      * buttonNComponent symbols hidden.
+      * Same pattern as Button05$Click, with Player9 started and the other four
+      * of Player5 to Player9 stopped.
       */
     public Object Button09$Click()
                     throws Throwable{
@@ -1867,13 +1867,13 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    // Shows one entry, clears the layout and hides all other panels and buttons
+    // Starts one player, loads AdMob_Interstitial1 and stops all other players
     public Object Button10$Click() throws Throwable {
         // This must run before any component call, because it makes this form the current one for
         // the runtime calls that follow.
         runtime.setThisForm();
-        // The clicked button is shown first, and its own Hide call is the only one left out of the
-        // list below. If a handler also hid its own button, that button would end up hidden after
+        // The clicked button's player is started first, and its own Stop call is the only one left out of
+        // the list below. If a handler also stopped its own player, that player would end up stopped after
         // its click.
         runtime.callComponentMethod(Lit58, Lit48, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
@@ -1894,8 +1894,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
     }
     /**
-     * Sets panel10's left and top. The last argument names the type the value is coerced to, so
-     * numeric properties such as left and top take numberType.
+     * Sets Horizontal_Arrangement6's Height and Width. The last argument names the type the value is
+     * coerced to, so numeric properties such as Height and Width take Lit7.
      */
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit140, Lit7);
@@ -1903,14 +1903,14 @@ public class Screen3 extends Form implements Runnable {
     }
     /**
      * This lambda does exactly what lambda48 does, so a change to one must be copied to the other
-     * or the two will place panel10 differently.
+     * or the two will size Horizontal_Arrangement6 differently.
      */
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit140, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit30, Lit7);
     }
     /**
-     * Gives dj11Button its full look. The visible, font, image and text values are the same as for
+     * Gives Button11 its full look. The FontBold, font, image and size values are the same as for
      * the other dj buttons; only the label changes.
      */
     static Object lambda50() throws Throwable {
@@ -1921,11 +1921,11 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "XpressiveRegular.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit28, "buttonfutur.png", Lit9);
-        // The label is plain text coerced with textType. The number in the label matches the
+        // The label is plain text coerced with Lit9. The number in the label matches the
         // button's name, not the panel set in the lambdas just above.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "DJ11", Lit9);
-        // The top is set last and uses the same value as the left, so the button's top-left corner
-        // sits at baseOffset on both axes.
+        // The Width is set last and uses the same value as the Height, so the button's size
+        // is Lit30 (fill parent) on both axes.
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit30, Lit7);
     }
     /**
@@ -1941,7 +1941,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit30, Lit7);
     }
     /**
-     * Same pattern as Button10$Click, with button11 shown and button10 added to the hide list.
+     * Same pattern as Button10$Click, with Player11 started and Player10 added to the stop list.
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
@@ -1963,7 +1963,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
     }
     /**
-     * panel11 takes its own left value but shares baseOffset for its top with every other panel.
+     * Horizontal_Arrangement5 takes its own Height but shares Lit30 for its Width with every other panel.
      */
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit26, Lit148, Lit7);
@@ -1992,7 +1992,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit29, Lit30, Lit7);
     }
     /**
-     * Same pattern, with button12 as the one left shown.
+     * Same pattern, with Player12 as the one left playing.
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
@@ -2040,7 +2040,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit30, Lit7);
     }
     /**
-     * Same pattern, with button13 as the one left shown.
+     * Same pattern, with Player13 as the one left playing.
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
@@ -2070,8 +2070,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit30, Lit7);
     }
     /**
-     * dj14Button is the only dj button whose width is set here. The other dj buttons keep whatever
-     * width they have outside these lambdas.
+     * Button14 is the only dj button whose Shape is set here. The other dj buttons keep whatever
+     * Shape they have outside these lambdas.
      */
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Boolean.TRUE, Lit4);
@@ -2079,14 +2079,14 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit44, "XpressiveRegular.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit28, "buttonfutur.png", Lit9);
-        // The width uses numberType like the other sizes. It is set before the text and top, and
+        // The Shape uses Lit7 like the sizes. It is set before the Text and Width, and
         // the order of these property sets does not depend on one another.
         runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Lit169, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit45, "DJ14", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit30, Lit7);
     }
     /**
-     * This lambda matches lambda62, including the width line, so the two must stay identical.
+     * This lambda matches lambda62, including the Shape line, so the two must stay identical.
      */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Boolean.TRUE, Lit4);
@@ -2099,7 +2099,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit30, Lit7);
     }
     /**
-     * Same pattern, with button14 as the one left shown.
+     * Same pattern, with Player14 as the one left playing.
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
@@ -2118,13 +2118,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(Lit59, Lit50, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit60, Lit50, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit61, Lit50, LList.Empty, LList.Empty);
-        // button15 has a Hide call here and in every other handler, but no click method of its own
-        // appears in this class.
+        // Player15 has a Stop call here and in every other handler, but Button15$Click, further down
+        // in this class, starts it.
         return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
     }
     /**
-     * panel14 takes its own left value and the shared top. Like each panel pair, the two lambdas
-     * here must stay identical.
+     * Horizontal_Arrangement3 takes its own Height value and the shared Width. Like each panel pair,
+     * the two lambdas here must stay identical.
      */
     static Object lambda64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit26, Lit174, Lit7);
@@ -2135,7 +2135,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit29, Lit30, Lit7);
     }
     /**
-     * dj15Button uses the same look as dj11Button to dj13Button and has no width set.
+     * Button15 uses the same look as Button11 to Button13 and has no Shape set.
      */
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Boolean.TRUE, Lit4);
@@ -2159,13 +2159,13 @@ public class Screen3 extends Form implements Runnable {
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         Object component;
-        // player15 is paused, while players 1 to 14 are stopped below.
+        // Player15 is started, while players 1 to 14 are stopped below.
         component = Lit63;
         runtime.callComponentMethod(component, Lit48, LList.Empty, LList.Empty);
-        // interstitial1 is called between the pause and the stops.
+        // AdMob_Interstitial1 is called between the Start and the stops.
         runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
         // Players 1 to 14 are stopped in order. The value returned is the result of stopping
-        // player14.
+        // Player14.
         Object execResult = runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
         execResult = runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
         execResult = runtime.callComponentMethod(Lit51, Lit50, LList.Empty, LList.Empty);
@@ -2196,7 +2196,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        // This sets adLoadedProperty on banner1 to true each time the banner reports AdLoaded.
+        // This sets Visible on AdMob_Banner1 to true each time the banner reports AdLoaded.
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit187, Boolean.TRUE, Lit4);
     }
 
@@ -2499,7 +2499,7 @@ public class Screen3 extends Form implements Runnable {
             // This is set after run(), even if run() failed, so the static always points at the
             // newest instance once $define gets this far.
             Screen3 = this;
-            // The form is bound under formName before any component is created, because each
+            // The form is bound under Lit0 before any component is created, because each
             // component looks up its container in the form environment and top-level components
             // use the form itself.
             addToFormEnvironment(Lit0, this);
