@@ -496,7 +496,7 @@ public class Screen3 extends Form implements Runnable {
      * Blank instance finals must each be assigned exactly once in every constructor path, or the
      * class does not compile. Adding a field here therefore requires its assignment in each
      * constructor. After that assignment each instance keeps its own fixed reference, while the
-     * static lambdaProcedure slots above are shared and reassignable.
+     * static lambda$Fn slots above are shared and reassignable.
      */
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
