@@ -1474,8 +1474,8 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit43, Lit7);
             // The font and image are given as file names and must match the asset names packaged with
-            // the app. Every DJ button uses the same two files, so renaming one means changing all five
-            // init pairs.
+            // the app. Every DJ button uses the same two files, so renaming one means changing the setters
+            // of all fifteen.
             runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "XpressiveRegular.ttf", Lit9);
             // Lit30 sets both height and width of every DJ button, and the width in every reset
             // method. Changing that one constant resizes all of them at once.
