@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame that every ModuleMethod of a Screen3 hands its calls to: the selector that the
- * constructor gives a ModuleMethod picks the method it stands for, lambda$FnN running lambda(N+1).
+ * constructor gives a ModuleMethod picks the method it stands for.
  */
 public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
     Screen3 $main;
@@ -58,7 +58,7 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 15:
                 return $main.lookupHandler(args[0], args[1]);
             case 16:
-                return Screen3.lambda2();
+                return Screen3.theNullValue();
             case 17:
                 $main.$define();
                 return Values.empty;
@@ -73,13 +73,13 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 22:
                 return Screen3.setWallpaperPropertiesB();
             case 23:
-                return Screen3.setPanelPropertiesA();
+                return Screen3.setScrollArrangementPropertiesA();
             case 24:
-                return Screen3.setPanelPropertiesB();
+                return Screen3.setScrollArrangementPropertiesB();
             case 25:
-                return Screen3.setPanelPropertiesC();
+                return Screen3.setDj1RowPropertiesA();
             case 26:
-                return Screen3.setPanelPropertiesD();
+                return Screen3.setDj1RowPropertiesB();
             case 27:
                 return Screen3.setDj1ButtonPropertiesA();
             case 28:
@@ -87,9 +87,9 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 29:
                 return $main.Button01$Click();
             case 30:
-                return Screen3.setPanelPropertiesE();
+                return Screen3.setDj2RowPropertiesA();
             case 31:
-                return Screen3.setPanelPropertiesF();
+                return Screen3.setDj2RowPropertiesB();
             case 32:
                 return Screen3.setDj2ButtonPropertiesA();
             case 33:
@@ -97,9 +97,9 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 34:
                 return $main.Button02$Click();
             case 35:
-                return Screen3.setPanelPropertiesG();
+                return Screen3.setDj3RowPropertiesA();
             case 36:
-                return Screen3.setPanelPropertiesH();
+                return Screen3.setDj3RowPropertiesB();
             case 37:
                 return Screen3.setDj3ButtonPropertiesA();
             case 38:
@@ -107,9 +107,9 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 39:
                 return $main.Button03$Click();
             case 40:
-                return Screen3.setPanelPropertiesI();
+                return Screen3.setDj4RowPropertiesA();
             case 41:
-                return Screen3.setPanelPropertiesJ();
+                return Screen3.setDj4RowPropertiesB();
             case 42:
                 return Screen3.setDj4ButtonPropertiesA();
             case 43:
@@ -117,113 +117,113 @@ public class Screen3$frame extends ModuleBody implements ModuleMethod.Frame {
             case 44:
                 return $main.Button04$Click();
             case 45:
-                return Screen3.setPanelPropertiesK();
+                return Screen3.setDj5RowPropertiesA();
             case 46:
-                return Screen3.setPanelPropertiesL();
+                return Screen3.setDj5RowPropertiesB();
             case 47:
-                return Screen3.setDj5ButtonProperties();
+                return Screen3.setDj5ButtonPropertiesA();
             case 48:
-                return Screen3.initDj5Button();
+                return Screen3.setDj5ButtonPropertiesB();
             case 49:
                 return $main.Button05$Click();
             case 50:
-                return Screen3.resetDj5Size();
+                return Screen3.setDj6RowPropertiesA();
             case 51:
-                return Screen3.resetDj5SizeCopy();
+                return Screen3.setDj6RowPropertiesB();
             case 52:
-                return Screen3.initDj6Button();
+                return Screen3.setDj6ButtonPropertiesA();
             case 53:
-                return Screen3.initDj6ButtonCopy();
+                return Screen3.setDj6ButtonPropertiesB();
             case 54:
                 return $main.Button06$Click();
             case 55:
-                return Screen3.resetDj6Size();
+                return Screen3.setDj7RowPropertiesA();
             case 56:
-                return Screen3.resetDj6SizeCopy();
+                return Screen3.setDj7RowPropertiesB();
             case 57:
-                return Screen3.initDj7Button();
+                return Screen3.setDj7ButtonPropertiesA();
             case 58:
-                return Screen3.initDj7ButtonCopy();
+                return Screen3.setDj7ButtonPropertiesB();
             case 59:
                 return $main.Button07$Click();
             case 60:
-                return Screen3.resetDj7Size();
+                return Screen3.setDj8RowPropertiesA();
             case 61:
-                return Screen3.resetDj7SizeCopy();
+                return Screen3.setDj8RowPropertiesB();
             case 62:
-                return Screen3.initDj8Button();
+                return Screen3.setDj8ButtonPropertiesA();
             case 63:
-                return Screen3.initDj8ButtonCopy();
+                return Screen3.setDj8ButtonPropertiesB();
             case 64:
                 return $main.Button08$Click();
             case 65:
-                return Screen3.resetDj8Size();
+                return Screen3.setDj9RowPropertiesA();
             case 66:
-                return Screen3.resetDj8SizeCopy();
+                return Screen3.setDj9RowPropertiesB();
             case 67:
-                return Screen3.initDj9Button();
+                return Screen3.setDj9ButtonPropertiesA();
             case 68:
-                return Screen3.initDj9ButtonCopy();
+                return Screen3.setDj9ButtonPropertiesB();
             case 69:
                 return $main.Button09$Click();
             case 70:
-                return Screen3.resetDj9Size();
+                return Screen3.setDj10RowPropertiesA();
             case 71:
-                return Screen3.resetDj9SizeCopy();
+                return Screen3.setDj10RowPropertiesB();
             case 72:
-                return Screen3.initDj10Button();
+                return Screen3.setDj10ButtonPropertiesA();
             case 73:
-                return Screen3.initDj10ButtonCopy();
+                return Screen3.setDj10ButtonPropertiesB();
             case 74:
                 return $main.Button10$Click();
             case 75:
-                return Screen3.lambda48();
+                return Screen3.setDj11RowPropertiesA();
             case 76:
-                return Screen3.lambda49();
+                return Screen3.setDj11RowPropertiesB();
             case 77:
-                return Screen3.lambda50();
+                return Screen3.setDj11ButtonPropertiesA();
             case 78:
-                return Screen3.lambda51();
+                return Screen3.setDj11ButtonPropertiesB();
             case 79:
                 return $main.Button11$Click();
             case 80:
-                return Screen3.lambda52();
+                return Screen3.setDj12RowPropertiesA();
             case 81:
-                return Screen3.lambda53();
+                return Screen3.setDj12RowPropertiesB();
             case 82:
-                return Screen3.lambda54();
+                return Screen3.setDj12ButtonPropertiesA();
             case 83:
-                return Screen3.lambda55();
+                return Screen3.setDj12ButtonPropertiesB();
             case 84:
                 return $main.Button12$Click();
             case 85:
-                return Screen3.lambda56();
+                return Screen3.setDj13RowPropertiesA();
             case 86:
-                return Screen3.lambda57();
+                return Screen3.setDj13RowPropertiesB();
             case 87:
-                return Screen3.lambda58();
+                return Screen3.setDj13ButtonPropertiesA();
             case 88:
-                return Screen3.lambda59();
+                return Screen3.setDj13ButtonPropertiesB();
             case 89:
                 return $main.Button13$Click();
             case 90:
-                return Screen3.lambda60();
+                return Screen3.setDj14RowPropertiesA();
             case 91:
-                return Screen3.lambda61();
+                return Screen3.setDj14RowPropertiesB();
             case 92:
-                return Screen3.lambda62();
+                return Screen3.setDj14ButtonPropertiesA();
             case 93:
-                return Screen3.lambda63();
+                return Screen3.setDj14ButtonPropertiesB();
             case 94:
                 return $main.Button14$Click();
             case 95:
-                return Screen3.lambda64();
+                return Screen3.setDj15RowPropertiesA();
             case 96:
-                return Screen3.lambda65();
+                return Screen3.setDj15RowPropertiesB();
             case 97:
-                return Screen3.lambda66();
+                return Screen3.setDj15ButtonPropertiesA();
             case 98:
-                return Screen3.lambda67();
+                return Screen3.setDj15ButtonPropertiesB();
             case 99:
                 return $main.Button15$Click();
             case 100:

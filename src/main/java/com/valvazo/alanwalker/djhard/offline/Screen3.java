@@ -920,7 +920,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1182,12 +1182,12 @@ public class Screen3 extends Form implements Runnable {
      * Vertical_Scroll_Arrange1 gets Lit30 for both width and height, so changing that one
      * constant resizes it on both axes.
      */
-    static Object setPanelPropertiesA() throws Throwable {
+    static Object setScrollArrangementPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit30, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesB() throws Throwable {
+    static Object setScrollArrangementPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit30, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit7);
     }
@@ -1196,12 +1196,12 @@ public class Screen3 extends Form implements Runnable {
      * Each DJ panel has its own height constant but shares Lit30 with the other panels and
      * the buttons. A Lit30 change therefore applies to all of them together.
      */
-    static Object setPanelPropertiesC() throws Throwable {
+    static Object setDj1RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit37, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesD() throws Throwable {
+    static Object setDj1RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit37, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit7);
     }
@@ -1262,12 +1262,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The DJ2 panel uses Lit68 for height and the shared Lit30 for width.
      */
-    static Object setPanelPropertiesE() throws Throwable {
+    static Object setDj2RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesF() throws Throwable {
+    static Object setDj2RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit7);
     }
@@ -1321,12 +1321,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The DJ3 panel uses Lit76 for height and the shared Lit30 for width.
      */
-    static Object setPanelPropertiesG() throws Throwable {
+    static Object setDj3RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit76, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesH() throws Throwable {
+    static Object setDj3RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit76, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit30, Lit7);
     }
@@ -1380,12 +1380,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The DJ4 panel uses Lit84 for height and the shared Lit30 for width.
      */
-    static Object setPanelPropertiesI() throws Throwable {
+    static Object setDj4RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit26, Lit84, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesJ() throws Throwable {
+    static Object setDj4RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit26, Lit84, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit7);
     }
@@ -1439,12 +1439,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The DJ5 panel uses Lit92 for height and the shared Lit30 for width.
      */
-    static Object setPanelPropertiesK() throws Throwable {
+    static Object setDj5RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit92, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit30, Lit7);
     }
 
-    static Object setPanelPropertiesL() throws Throwable {
+    static Object setDj5RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit92, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit30, Lit7);
     }
@@ -1453,7 +1453,7 @@ public class Screen3 extends Form implements Runnable {
      * Styles the DJ5 button with the shared DJ button values. FontBold is set to true first, so the
      * button is bold before its size and picture are applied.
      */
-    static Object setDj5ButtonProperties() throws Throwable {
+    static Object setDj5ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -1466,9 +1466,9 @@ public class Screen3 extends Form implements Runnable {
     /**
       * setAndCoerceProperty$Ex converts each value to the type symbol passed with it before setting
       * it, so the type must suit the property. Only the target symbol and the text differ between the
-      * initDjN methods.
+      * setDjNButtonProperties methods.
       */
-    static Object initDj5Button()
+    static Object setDj5ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit4);
@@ -1477,8 +1477,8 @@ public class Screen3 extends Form implements Runnable {
             // the app. Every DJ button uses the same two files, so renaming one means changing the setters
             // of all fifteen.
             runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "XpressiveRegular.ttf", Lit9);
-            // Lit30 sets both height and width of every DJ button, and the width in every reset
-            // method. Changing that one constant resizes all of them at once.
+            // Lit30 sets both height and width of every DJ button, and the width in every row
+            // setter. Changing that one constant resizes all of them at once.
             runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit30, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit28, "buttonfutur.png", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "DJ5", Lit9);
@@ -1489,9 +1489,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * After this handler runs, Player5 is the only one of Player5 to
-      * Player9 that has been started. The other ten players stopped here are the same as in
-      * the other four handlers, so the five stop lists must be kept in step.
+      * After this handler runs, Player5 is the only player left started.
       */
     public Object Button05$Click()
                     throws Throwable{
@@ -1529,7 +1527,7 @@ public class Screen3 extends Form implements Runnable {
       * sets touch different properties, so their order does not change the resulting size, only the
       * returned value.
       */
-    static Object resetDj5Size()
+    static Object setDj6RowPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit100, Lit7);
@@ -1538,10 +1536,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same two sets with the same values as resetDj5Size, so running either one, or both, leaves
+      * Same two sets with the same values as setDj6RowPropertiesA, so running either one, or both, leaves
       * Horizontal_Arrangement11 in the same state.
       */
-    static Object resetDj5SizeCopy()
+    static Object setDj6RowPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit100, Lit7);
@@ -1549,7 +1547,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object initDj6Button()
+    static Object setDj6ButtonPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Boolean.TRUE, Lit4);
@@ -1563,10 +1561,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Sets the same properties to the same values as initDj6Button, so calling both is the same as
+      * Sets the same properties to the same values as setDj6ButtonPropertiesA, so calling both is the same as
       * calling one. Edit the two together, or the final look depends on which one ran last.
       */
-    static Object initDj6ButtonCopy()
+    static Object setDj6ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Boolean.TRUE, Lit4);
@@ -1606,7 +1604,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj6Size()
+    static Object setDj7RowPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit7);
@@ -1614,7 +1612,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj6SizeCopy()
+    static Object setDj7RowPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit7);
@@ -1622,7 +1620,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object initDj7Button()
+    static Object setDj7ButtonPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Boolean.TRUE, Lit4);
@@ -1636,9 +1634,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Must stay identical to initDj7Button, for the same reason as initDj6ButtonCopy.
+      * Must stay identical to setDj7ButtonPropertiesA, for the same reason as setDj6ButtonPropertiesB.
       */
-    static Object initDj7ButtonCopy()
+    static Object setDj7ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Boolean.TRUE, Lit4);
@@ -1652,8 +1650,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with Player7 started and the other four
-      * of Player5 to Player9 stopped.
+      * Same pattern as Button05$Click, with Player7 started and every other player stopped.
       */
     public Object Button07$Click()
                     throws Throwable{
@@ -1678,7 +1675,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj7Size()
+    static Object setDj8RowPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Lit116, Lit7);
@@ -1686,7 +1683,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj7SizeCopy()
+    static Object setDj8RowPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Lit116, Lit7);
@@ -1694,7 +1691,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object initDj8Button()
+    static Object setDj8ButtonPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Boolean.TRUE, Lit4);
@@ -1708,9 +1705,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Must stay identical to initDj8Button, for the same reason as initDj6ButtonCopy.
+      * Must stay identical to setDj8ButtonPropertiesA, for the same reason as setDj6ButtonPropertiesB.
       */
-    static Object initDj8ButtonCopy()
+    static Object setDj8ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Boolean.TRUE, Lit4);
@@ -1724,8 +1721,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with Player8 started and the other four
-      * of Player5 to Player9 stopped.
+      * Same pattern as Button05$Click, with Player8 started and every other player stopped.
       */
     public Object Button08$Click()
                     throws Throwable{
@@ -1750,7 +1746,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj8Size()
+    static Object setDj9RowPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit124, Lit7);
@@ -1758,7 +1754,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj8SizeCopy()
+    static Object setDj9RowPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit124, Lit7);
@@ -1766,7 +1762,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object initDj9Button()
+    static Object setDj9ButtonPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit4);
@@ -1780,9 +1776,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Must stay identical to initDj9Button, for the same reason as initDj6ButtonCopy.
+      * Must stay identical to setDj9ButtonPropertiesA, for the same reason as setDj6ButtonPropertiesB.
       */
-    static Object initDj9ButtonCopy()
+    static Object setDj9ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit4);
@@ -1796,8 +1792,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Same pattern as Button05$Click, with Player9 started and the other four
-      * of Player5 to Player9 stopped.
+      * Same pattern as Button05$Click, with Player9 started and every other player stopped.
       */
     public Object Button09$Click()
                     throws Throwable{
@@ -1822,7 +1817,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj9Size()
+    static Object setDj10RowPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit132, Lit7);
@@ -1830,7 +1825,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object resetDj9SizeCopy()
+    static Object setDj10RowPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit132, Lit7);
@@ -1838,7 +1833,7 @@ public class Screen3 extends Form implements Runnable {
 
     }
 
-    static Object initDj10Button()
+    static Object setDj10ButtonPropertiesA()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Boolean.TRUE, Lit4);
@@ -1852,9 +1847,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Must stay identical to initDj10Button, for the same reason as initDj6ButtonCopy.
+      * Must stay identical to setDj10ButtonPropertiesA, for the same reason as setDj6ButtonPropertiesB.
       */
-    static Object initDj10ButtonCopy()
+    static Object setDj10ButtonPropertiesB()
                     throws Throwable{
 
             runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Boolean.TRUE, Lit4);
@@ -1897,15 +1892,15 @@ public class Screen3 extends Form implements Runnable {
      * Sets Horizontal_Arrangement6's Height and Width. The last argument names the type the value is
      * coerced to, so numeric properties such as Height and Width take Lit7.
      */
-    static Object lambda48() throws Throwable {
+    static Object setDj11RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit140, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit30, Lit7);
     }
     /**
-     * This lambda does exactly what lambda48 does, so a change to one must be copied to the other
+     * This does exactly what setDj11RowPropertiesA does, so a change to one must be copied to the other
      * or the two will size Horizontal_Arrangement6 differently.
      */
-    static Object lambda49() throws Throwable {
+    static Object setDj11RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit140, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit30, Lit7);
     }
@@ -1913,25 +1908,25 @@ public class Screen3 extends Form implements Runnable {
      * Gives Button11 its full look. The FontBold, font, image and size values are the same as for
      * the other dj buttons; only the label changes.
      */
-    static Object lambda50() throws Throwable {
+    static Object setDj11ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit42, Lit43, Lit7);
         // These are asset file names, so renaming the font or image file means changing every
-        // occurrence across the dj lambdas.
+        // occurrence across the DJ button setters.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "XpressiveRegular.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit28, "buttonfutur.png", Lit9);
         // The label is plain text coerced with Lit9. The number in the label matches the
-        // button's name, not the panel set in the lambdas just above.
+        // button's name, not the panel set in the setters just above.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "DJ11", Lit9);
         // The Width is set last and uses the same value as the Height, so the button's size
         // is Lit30 (fill parent) on both axes.
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit30, Lit7);
     }
     /**
-     * This lambda matches lambda50 line for line, so edits must be kept in step between the two.
+     * This matches setDj11ButtonPropertiesA line for line, so edits must be kept in step between the two.
      */
-    static Object lambda51() throws Throwable {
+    static Object setDj11ButtonPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -1965,15 +1960,15 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Horizontal_Arrangement5 takes its own Height but shares Lit30 for its Width with every other panel.
      */
-    static Object lambda52() throws Throwable {
+    static Object setDj12RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit26, Lit148, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit30, Lit7);
     }
-    static Object lambda53() throws Throwable {
+    static Object setDj12RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit26, Lit148, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit30, Lit7);
     }
-    static Object lambda54() throws Throwable {
+    static Object setDj12ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -1982,7 +1977,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit45, "DJ12", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit29, Lit30, Lit7);
     }
-    static Object lambda55() throws Throwable {
+    static Object setDj12ButtonPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2013,15 +2008,15 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(Lit62, Lit50, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
     }
-    static Object lambda56() throws Throwable {
+    static Object setDj13RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit156, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Lit30, Lit7);
     }
-    static Object lambda57() throws Throwable {
+    static Object setDj13RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit156, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Lit30, Lit7);
     }
-    static Object lambda58() throws Throwable {
+    static Object setDj13ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2030,7 +2025,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "DJ13", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit30, Lit7);
     }
-    static Object lambda59() throws Throwable {
+    static Object setDj13ButtonPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2061,19 +2056,19 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(Lit62, Lit50, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit63, Lit50, LList.Empty, LList.Empty);
     }
-    static Object lambda60() throws Throwable {
+    static Object setDj14RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit26, Lit164, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit30, Lit7);
     }
-    static Object lambda61() throws Throwable {
+    static Object setDj14RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit26, Lit164, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit30, Lit7);
     }
     /**
      * Button14 is the only dj button whose Shape is set here. The other dj buttons keep whatever
-     * Shape they have outside these lambdas.
+     * Shape they have outside these setters.
      */
-    static Object lambda62() throws Throwable {
+    static Object setDj14ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2086,9 +2081,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit30, Lit7);
     }
     /**
-     * This lambda matches lambda62, including the Shape line, so the two must stay identical.
+     * This matches setDj14ButtonPropertiesA, including the Shape line, so the two must stay identical.
      */
-    static Object lambda63() throws Throwable {
+    static Object setDj14ButtonPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2124,20 +2119,20 @@ public class Screen3 extends Form implements Runnable {
     }
     /**
      * Horizontal_Arrangement3 takes its own Height value and the shared Width. Like each panel pair,
-     * the two lambdas here must stay identical.
+     * the two setters here must stay identical.
      */
-    static Object lambda64() throws Throwable {
+    static Object setDj15RowPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit26, Lit174, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit29, Lit30, Lit7);
     }
-    static Object lambda65() throws Throwable {
+    static Object setDj15RowPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit26, Lit174, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit29, Lit30, Lit7);
     }
     /**
      * Button15 uses the same look as Button11 to Button13 and has no Shape set.
      */
-    static Object lambda66() throws Throwable {
+    static Object setDj15ButtonPropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit44, "XpressiveRegular.ttf", Lit9);
@@ -2146,7 +2141,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit45, "DJ15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit30, Lit7);
     }
-    static Object lambda67() throws Throwable {
+    static Object setDj15ButtonPropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit44, "XpressiveRegular.ttf", Lit9);
