@@ -879,7 +879,6 @@ public class Screen3 extends Form implements Runnable {
         // Index 0 makes every element of argsArray part of the list, so the first argument's name
         // comes first in the result.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -890,7 +889,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
@@ -908,7 +907,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // Reversing restores argument order before joining, so ("c" "b" "a") becomes ("a" "b" "c") and
         // joins to "abc". Skipping the reverse would give "cba".
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append is applied through Scheme.apply and returns a plain Object, so the result is
@@ -952,10 +951,9 @@ public class Screen3 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 15, Lit247, 8194);
         // A count of 0 means the method takes no arguments, which holds for every unnamed lambda$Fn
         // entry and the event handlers below.
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
         // Only lambda$Fn1 is given a source-location property here.
-        method.setProperty("source-location", "/tmp/runtime4237635863580948773.scm:581");
-        lambda$Fn1 = method;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4237635863580948773.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         Screen3$Initialize = new ModuleMethod(frame, 19, Lit17, 0);
@@ -1145,8 +1143,6 @@ public class Screen3 extends Form implements Runnable {
         // Set the current form before building the dialog call, as in every event handler on this
         // screen.
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit19;
-        SimpleSymbol simpleSymbol2 = Lit20;
         // The choose dialog gets five arguments in this order: the prompt, "EXIT", "YES", "RATE"
         // and Boolean.TRUE. Lit21 must give exactly one type per argument in the same
         // order, or the coercion will not line up.
@@ -1157,7 +1153,7 @@ public class Screen3 extends Form implements Runnable {
         LList.chain4(pair, "EXIT", "YES", "RATE", Boolean.TRUE);
         // This call only opens the dialog and returns. Any action on the button the user picks
         // happens elsewhere, so pressing back never leaves the screen by itself here.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, Lit21);
+        return runtime.callComponentMethod(Lit19, Lit20, pair, Lit21);
     }
 
     /**
@@ -2325,32 +2321,28 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit193, "15.mp3", Lit9);
     }
 
-    public Object Notifier1$AfterChoosing(Object string) throws Throwable {
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         // The chosen value is sanitized before it is compared with the fixed choices below.
-        string = runtime.sanitizeComponentData(string);
+        choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // If the value is a Package, an unbound-variable runtime error is signalled in place of
         // the comparison. A "YES" choice closes the application.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(string instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit225), " is not bound in the current context"), "Unbound Variable") : string, "YES"), Lit226, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit225), " is not bound in the current context"), "Unbound Variable") : choice, "YES"), Lit226, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // The "RATE" check still runs after the "YES" branch. A value can't equal both strings, so
         // at most one branch acts.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (string instanceof Package) {
-            string = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit225), " is not bound in the current context"), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit225), " is not bound in the current context"), "Unbound Variable");
         }
-        Object arrObject;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(string, "RATE"), Lit227, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "RATE"), Lit227, "=") != Boolean.FALSE) {
             // The action and data are set before launch, and the launch call reads both.
             runtime.setAndCoerceProperty$Ex(Lit228, Lit229, "android.intent.action.VIEW", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit228, Lit230, "https://play.google.com/store/apps/details?id=com.example.djapp.offline", Lit9);
-            arrObject = runtime.callComponentMethod(Lit228, Lit231, LList.Empty, LList.Empty);
-        } else {
-            // If the choice matches neither string, the method returns an empty result.
-            arrObject = Values.empty;
+            return runtime.callComponentMethod(Lit228, Lit231, LList.Empty, LList.Empty);
         }
-        return arrObject;
+        // If the choice matches neither string, the method returns an empty result.
+        return Values.empty;
     }
 
     @Override
@@ -2371,14 +2363,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
-        boolean environment;
         // A null environment is treated as unbound and yields valueIfUnbound instead of failing.
-        if (this.form$Mnenvironment == null) {
-            environment = false;
-        } else {
-            environment = true;
-        }
-        if (!environment || !this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return valueIfUnbound;
         }
         return this.form$Mnenvironment.get(name);
@@ -2443,14 +2429,8 @@ public class Screen3 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean form;
-                    if (this == component) {
-                        form = true;
-                    } else {
-                        form = false;
-                    }
                     // the form's own PermissionNeeded handler failing is reported as an error, not re-signalled
-                    if (form ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !form) {
+                    if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -2502,8 +2482,8 @@ public class Screen3 extends Form implements Runnable {
             // Each entry is a (component . event) pair. The list is walked newest first, without
             // reversing, since registration order doesn't matter. Registration goes by name only;
             // dispatchEvent later checks that the name is bound to the sending object.
-            for (Object theList = this.events$Mnto$Mnregister; theList != LList.Empty; theList = ((Pair) theList).getCdr()) {
-                Object event = ((Pair) theList).getCar();
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event = ((Pair) events).getCar();
                 Object component = lists.car.apply1(event);
                 String componentName = component == null ? null : component.toString();
                 Object eventName = lists.cdr.apply1(event);
@@ -2519,8 +2499,8 @@ public class Screen3 extends Form implements Runnable {
                 // example, adding A then B gives (B A), and reversing gives (A B), which restores
                 // declaration order. A variable's thunk can therefore read variables declared
                 // before it.
-                for (Object theList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); theList2 != LList.Empty; theList2 = ((Pair) theList2).getCdr()) {
-                    Object varAndVal = ((Pair) theList2).getCar();
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    Object varAndVal = ((Pair) vars).getCar();
                     Object var = lists.car.apply1(varAndVal);
 
                     Object init = lists.cadr.apply1(varAndVal);
@@ -2531,13 +2511,13 @@ public class Screen3 extends Form implements Runnable {
                         // procedure. Because WrongType is not a YailRuntimeError, it escapes to
                         // the outer catch and is rethrown.
                         symbol = (Symbol) var;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(init));
                 }
-                for (Object recompute = lists.reverse(this.form$Mndo$Mnafter$Mncreation); recompute != LList.Empty; recompute = ((Pair) recompute).getCdr()) {
-                    Object promise = ((Pair) recompute).getCar();
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    Object promise = ((Pair) thunks).getCar();
 
                     // forcing promise
                     misc.force(promise);
@@ -2546,17 +2526,16 @@ public class Screen3 extends Form implements Runnable {
                 // Initialize all follow declaration order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // create every component, then run the init thunks, then call Initialize on each
-                for (Object recompute2 = componentDescriptors; recompute2 != LList.Empty; recompute2 = ((Pair) recompute2).getCdr()) {
-                    Object component2 = ((Pair) recompute2).getCar();
-                    Object componentName = lists.caddr.apply1(component2);
-                    lists.cadddr.apply1(component2);
-                    Object componentType = lists.cadr.apply1(component2);
-                    Object componentContainer = lists.car.apply1(component2);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object descriptor = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object componentContainer = lists.car.apply1(descriptor);
                     Symbol componentContainerSym;
                     try {
                         componentContainerSym = (Symbol) componentContainer;
-                    } catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "lookup-in-form-environment", 0, componentContainer);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, componentContainer);
                     }
                     // The container must already be in the form environment. That holds only if
                     // the container was declared before this component or is the form. Otherwise
@@ -2570,26 +2549,24 @@ public class Screen3 extends Form implements Runnable {
                     Symbol componentNameSym;
                     try {
                         componentNameSym = (Symbol) componentName;
-                    } catch (ClassCastException classCastException3) {
-                        throw new WrongType(classCastException3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentNameSym, componentObject);
                 }
-                for (Object recompute2 = componentDescriptors; recompute2 != LList.Empty; recompute2 = ((Pair) recompute2).getCdr()) {
-                    Object component3 = ((Pair) recompute2).getCar();
-                    lists.caddr.apply1(component3);
-                    Object flag2 = lists.cadddr.apply1(component3);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object descriptor = ((Pair) descriptors).getCar();
+                    Object initThunk = lists.cadddr.apply1(descriptor);
                     // A descriptor whose init thunk is #f is skipped. Any other value is applied
                     // with no arguments.
-                    if (flag2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(flag2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object recompute2 = componentDescriptors; recompute2 != LList.Empty; recompute2 = ((Pair) recompute2).getCdr()) {
-                    Object component3 = ((Pair) recompute2).getCar();
-                    Object componentName4 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName4));
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object descriptor = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
                 processException(yre);
